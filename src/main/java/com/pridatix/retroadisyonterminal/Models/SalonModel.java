@@ -1,0 +1,7 @@
+package com.pridatix.retroadisyonterminal.Models;
+
+public class SalonModel{
+    public Integer ErpId;
+    public String SalonAdi;
+    public Integer SiraNo;
+}
