@@ -14,6 +14,7 @@ import com.pridatix.retroadisyonterminal.Common.ScanBarcodeHelper;
 
 public abstract class BaseActivity extends AppCompatActivity {
     protected App app;
+    private ScanBarcodeHelper scanHelper;
 
 
 
@@ -57,9 +58,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         return false;
     }
     private void ScanQR() {
-        ScanBarcodeHelper scanHelper = new ScanBarcodeHelper(this);
         scanHelper.setOnResultListener(data -> {
             app.setParams(data);
+            startApp();
 
         });
         scanHelper.scan();
@@ -81,6 +82,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         app = (App) getApplication();
+        scanHelper = new ScanBarcodeHelper(this);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
@@ -14,6 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 public class BottomSheetSipNot extends BottomSheetDialogFragment {
     private ImageView btnClose;
+    private EditText txtSipNot;
     private final Context mContext;
 
     private String sipNot = "";
@@ -28,6 +30,8 @@ public class BottomSheetSipNot extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.bottom_sheet_sipnot,container,false);
         btnClose = v.findViewById(R.id.bottom_sheet_sipnot_imgClose);
+        txtSipNot = v.findViewById(R.id.bottom_sheet_sipnot_txtSipNot);
+        txtSipNot.setText(sipNot);
         return v;
     }
 
@@ -49,6 +53,13 @@ public class BottomSheetSipNot extends BottomSheetDialogFragment {
     @Override
     public void onCancel(DialogInterface dialog) {
         super.onCancel(dialog);
+        if(clslistener != null) clslistener.OnClose(sipNot);
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        sipNot = txtSipNot.getText().toString();
         if(clslistener != null) clslistener.OnClose(sipNot);
     }
 

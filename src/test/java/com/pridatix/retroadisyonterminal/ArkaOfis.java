@@ -1,0 +1,79 @@
+package com.pridatix.retroadisyonterminal;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** The back office for the tests: a local MockWebServer answering with the firm data of stubs/data. */
+public class ArkaOfis extends Dispatcher {
+    public final MockWebServer server = new MockWebServer();
+    public final JsonObject veri;
+    public final List<RecordedRequest> istekler = new CopyOnWriteArrayList<>();
+    public volatile int logcreateDurumu = 200;
+    public static final List<String> LISTELER =
+            List.of("salonlist", "masalist", "urungruplist", "urunlist", "psrmnotulist", "masasiplist");
+
+    public ArkaOfis() {
+        try (FileReader reader = new FileReader("stubs/data/F001.json")) {
+            veri = new JsonParser().parse(reader).getAsJsonObject();
+            server.setDispatcher(this);
+            server.start();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        istekler.add(request);
+        if (request.getMethod().equals("GET"))
+            return new MockResponse().setResponseCode(404);
+        JsonObject body = govde(request);
+        if (request.getPath().equals("/logcreate"))
+            return new MockResponse().setResponseCode(logcreateDurumu).setBody("{}");
+        return new MockResponse().setBody(veri.get(body.get("istek").getAsString()).toString());
+    }
+
+    public static JsonObject govde(RecordedRequest request) {
+        return new JsonParser().parse(request.getBody().clone().readUtf8()).getAsJsonObject();
+    }
+
+    /** Pairs the app with this back office, waits for the sync and starts the app again. */
+    public App eslestir() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        App.PARAMS = null;
+        app.setParams("{\"baseurl\":\"" + server.url("/") + "\",\"firmaid\":\"F001\"}");
+        bekle(() -> LISTELER.stream().allMatch(istek -> !app.getUserPreferences(istek, "").isEmpty()));
+        app.onCreate();
+        return app;
+    }
+
+    public static void bekle(BooleanSupplier kosul) {
+        for (int i = 0; i < 500 && !kosul.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
