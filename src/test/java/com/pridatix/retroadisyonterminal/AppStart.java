@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.zxing.client.android.Intents;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,7 @@ import java.time.Duration;
 
 /**
  * The host's part of the start command (start.sh), not a test: Robolectric stands in for the device.
- * The App comes from the manifest, SplashActivity is launched, the camera is granted and the pairing
+ * The App and Picasso's provider come from the manifest, SplashActivity is launched, the camera is granted and the pairing
  * QR given in -Dpairing is handed in as the scanner's result. Prints the activity that opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,7 @@ public class AppStart {
 
     @Test
     public void start() throws ClassNotFoundException {
+        Robolectric.setupContentProvider(PicassoProvider.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(App.PERMISSIONS);
         Activity acik = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowActivity.IntentForResult tarayici = shadowOf(acik).getNextStartedActivityForResult();

@@ -15,6 +15,8 @@ import java.io.UncheckedIOException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -23,6 +25,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /** The back office for the tests: a local MockWebServer answering with the firm data of stubs/data. */
 public class ArkaOfis extends Dispatcher {
+    private static final Logger SESSIZ = Logger.getLogger(MockWebServer.class.getName());
     public final MockWebServer server = new MockWebServer();
     public final JsonObject veri;
     public final List<RecordedRequest> istekler = new CopyOnWriteArrayList<>();
@@ -31,6 +34,7 @@ public class ArkaOfis extends Dispatcher {
             List.of("salonlist", "masalist", "urungruplist", "urunlist", "psrmnotulist", "masasiplist");
 
     public ArkaOfis() {
+        SESSIZ.setLevel(Level.OFF);
         try (FileReader reader = new FileReader("stubs/data/F001.json")) {
             veri = new JsonParser().parse(reader).getAsJsonObject();
             server.setDispatcher(this);

@@ -9,6 +9,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -25,6 +27,7 @@ public abstract class UygulamaTesti {
 
     @Before
     public void eslestir() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
         ofis = new ArkaOfis();
         app = ofis.eslestir();
     }
