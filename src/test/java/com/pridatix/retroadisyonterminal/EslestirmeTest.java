@@ -5,12 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-
-import com.journeyapps.barcodescanner.CaptureActivity;
-import com.google.zxing.client.android.Intents;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -42,16 +37,10 @@ public class EslestirmeTest {
         return splash;
     }
 
-    private void qrOku(SplashActivity splash, String qr) {
-        ShadowActivity.IntentForResult tarayici = shadowOf(splash).getNextStartedActivityForResult();
-        assertEquals(CaptureActivity.class.getName(), tarayici.intent.getComponent().getClassName());
-        shadowOf(splash).receiveResult(tarayici.intent, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, qr));
-    }
-
     @Test
     public void ilkAcilis_kameraIzniQrIleEslesirVeAnaEkranaGecer() {
         SplashActivity splash = izinVerVeBaslat();
-        qrOku(splash, "{\"baseurl\":\"http://127.0.0.1:9/\",\"firmaid\":\"F001\"}");
+        UygulamaTesti.qrOku(splash, "{\"baseurl\":\"http://127.0.0.1:9/\",\"firmaid\":\"F001\"}");
 
         assertEquals("F001", App.PARAMS.firmaid);
         assertTrue(app.getUserPreferences("params", "").contains("127.0.0.1:9"));
@@ -63,12 +52,12 @@ public class EslestirmeTest {
     @Test
     public void gecersizQr_eslesmezVeTarayiciTekrarAcilir() {
         SplashActivity splash = izinVerVeBaslat();
-        qrOku(splash, "MASA-K11");
+        UygulamaTesti.qrOku(splash, "MASA-K11");
 
         assertNull(App.PARAMS);
         assertEquals("Cihaz eşleşmesi başarısız!", ShadowToast.getTextOfLatestToast());
         assertEquals("", app.getUserPreferences("params", ""));
-        qrOku(splash, "{\"baseurl\":\"http://127.0.0.1:9/\",\"firmaid\":\"F001\"}");
+        UygulamaTesti.qrOku(splash, "{\"baseurl\":\"http://127.0.0.1:9/\",\"firmaid\":\"F001\"}");
         assertEquals("F001", App.PARAMS.firmaid);
     }
 

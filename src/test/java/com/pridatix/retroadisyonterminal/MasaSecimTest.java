@@ -6,13 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ImageView;
-import android.widget.TextView;
-
-import com.google.zxing.client.android.Intents;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,8 +30,7 @@ public class MasaSecimTest extends UygulamaTesti {
         satir(salonlar, R.id.rsyc_salon_secim, 1).performClick();
         MasaListActivity masalar = sonrakiniAc(salonlar, MasaListActivity.class);
         assertEquals(1, adet(masalar, R.id.activity_masa_list_rsycMasaList));
-        assertEquals("T1", ((TextView) satir(masalar, R.id.activity_masa_list_rsycMasaList, 0)
-                .findViewById(R.id.rsyc_masa_list_gorunum_txtMasaAdi)).getText().toString());
+        assertEquals("T1", yazi(satir(masalar, R.id.activity_masa_list_rsycMasaList, 0), R.id.rsyc_masa_list_gorunum_txtMasaAdi));
     }
 
     @Test
@@ -77,9 +72,7 @@ public class MasaSecimTest extends UygulamaTesti {
 
     private void kartOkut(MainActivity ana, String kartNo) {
         ana.findViewById(R.id.activity_main_btnMasaSecQr).performClick();
-        Intent tarayici = shadowOf(ana).getNextStartedActivity();
-        shadowOf(ana).receiveResult(tarayici, Activity.RESULT_OK,
-                new Intent().putExtra(Intents.Scan.RESULT, kartNo));
+        qrOku(ana, kartNo);
     }
 
     @Test
@@ -87,13 +80,12 @@ public class MasaSecimTest extends UygulamaTesti {
         MainActivity ana = anaEkran();
         kartOkut(ana, "K13");
         MasaDetayActivity detay = sonrakiniAc(ana, MasaDetayActivity.class);
-        assertEquals("Bahçe - B3", ((TextView) detay.findViewById(R.id.activity_masa_detay_txtSalonMasa)).getText().toString());
+        assertEquals("Bahçe - B3", yazi(detay.getWindow().getDecorView(), R.id.activity_masa_detay_txtSalonMasa));
 
         kartOkut(ana, "K99");
         Dialog uyari = ShadowDialog.getLatestDialog();
         assertTrue(uyari.isShowing());
-        assertEquals("Masa Bulunamadı!\nKart No: K99",
-                ((TextView) uyari.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("Masa Bulunamadı!\nKart No: K99", yazi(uyari.getWindow().getDecorView(), android.R.id.message));
         assertNull(shadowOf(ana).getNextStartedActivity());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pridatix.retroadisyonterminal.api.ApiService;
 
 import org.junit.Test;
@@ -28,7 +29,7 @@ public class SenkronTest extends UygulamaTesti {
         assertTrue(istenen.containsAll(ArkaOfis.LISTELER));
         for (String istek : ArkaOfis.LISTELER)
             assertEquals(ofis.veri.get(istek).getAsJsonArray().size(),
-                    new com.google.gson.JsonParser().parse(app.getUserPreferences(istek, "")).getAsJsonArray().size());
+                    new JsonParser().parse(app.getUserPreferences(istek, "")).getAsJsonArray().size());
 
         ApiService api = app.getApiServisi();
         assertEquals("Teras", api.getSalonList().get(1).SalonAdi);

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.pridatix.retroadisyonterminal.Models.SiparisModel;
 import com.pridatix.retroadisyonterminal.Models.SiparisSatirModel;
@@ -17,10 +16,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 public class UrunTest extends UygulamaTesti {
-
-    private static String yazi(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
 
     /** Table B1, chair 1, the product list. */
     private UrunListActivity urunListesi() {

@@ -6,9 +6,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.zxing.client.android.Intents;
+import com.journeyapps.barcodescanner.CaptureActivity;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
@@ -47,6 +50,18 @@ public abstract class UygulamaTesti {
         if (intent == null || !intent.getComponent().getClassName().equals(sinif.getName()))
             throw new AssertionError(sinif.getSimpleName() + " acilmadi: " + intent);
         return ac(sinif, intent);
+    }
+
+    protected static String yazi(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** The QR scanner that {@code activity} opened last reads {@code qr}. */
+    protected static void qrOku(Activity activity, String qr) {
+        Intent tarayici = shadowOf(activity).getNextStartedActivity();
+        if (!tarayici.getComponent().getClassName().equals(CaptureActivity.class.getName()))
+            throw new AssertionError("QR tarayici acilmadi: " + tarayici);
+        shadowOf(activity).receiveResult(tarayici, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, qr));
     }
 
     protected static View satir(Activity activity, int listeId, int sira) {
