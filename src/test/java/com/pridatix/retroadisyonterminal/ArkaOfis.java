@@ -49,10 +49,9 @@ public class ArkaOfis extends Dispatcher {
         istekler.add(request);
         if (request.getMethod().equals("GET"))
             return new MockResponse().setResponseCode(404);
-        JsonObject body = govde(request);
         if (request.getPath().equals("/logcreate"))
             return new MockResponse().setResponseCode(logcreateDurumu).setBody("{}");
-        return new MockResponse().setBody(veri.get(body.get("istek").getAsString()).toString());
+        return new MockResponse().setBody(veri.get(govde(request).get("istek").getAsString()).toString());
     }
 
     public static JsonObject govde(RecordedRequest request) {
