@@ -88,7 +88,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (allPermissionsGranted()) {
+        if (hasPermissions(App.PERMISSIONS)) {
             startApp();
         }
     }

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.pridatix.retroadisyonterminal.Adapters.PsrmNotuAdapter;
 
+import java.util.Arrays;
+
 public class BottomSheetPsrmNotu extends BottomSheetDialogFragment {
     private ImageView btnClose;
     private final Context mContext;
@@ -51,7 +53,7 @@ public class BottomSheetPsrmNotu extends BottomSheetDialogFragment {
         rsycPsrmNotuList.setLayoutManager(new LinearLayoutManager(mContext));
         PsrmNotuAdapter adapter = new PsrmNotuAdapter(mContext,mGrupId);
         adapter.setOnClickListener( (model) -> {
-            if(psrmNotu.contains(model.Aciklama)) {
+            if(Arrays.asList(psrmNotu.split(", ")).contains(model.Aciklama)) {
                 Toast.makeText(mContext,R.string.msg_pnotu_listede_var,Toast.LENGTH_SHORT).show();
             }else {
                 psrmNotu += (psrmNotu.isEmpty() ? "":", ") + model.Aciklama;

@@ -53,6 +53,7 @@ public class BottomSheetSipNot extends BottomSheetDialogFragment {
     @Override
     public void onCancel(DialogInterface dialog) {
         super.onCancel(dialog);
+        sipNot = txtSipNot.getText().toString();
         if(clslistener != null) clslistener.OnClose(sipNot);
     }
 

@@ -98,6 +98,8 @@ public class MasaDetayActivity extends BaseActivity {
         nmrKisiAdet.OndalikMaxValue = 9;
         nmrKisiAdet.setOnValueChangeListener(kisiadet -> {
             kisiAdet = kisiadet ;
+            siparis.KisiAdet = kisiAdet;
+            masa.KisiAdet = (int) kisiAdet;
             sndlyAdater.masaSiparisRefresh((int)kisiAdet);
         });
         nmrKisiAdet.setValue(masa.KisiAdet.intValue());

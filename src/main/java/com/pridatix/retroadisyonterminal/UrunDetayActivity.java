@@ -59,8 +59,6 @@ public class UrunDetayActivity extends BaseActivity {
             }
         }
 
-        btsPsrmNotu = new BottomSheetPsrmNotu(this, urunSecimi.GrupId, psrmNotu);
-
         nmrUrunMiktar = new NumerikLeftRight(findViewById(R.id.activity_urun_detay_nmrUrunMiktar));
         nmrUrunMiktar.setOnValueChangeListener(newMiktar -> {
             miktar = newMiktar;
@@ -88,6 +86,7 @@ public class UrunDetayActivity extends BaseActivity {
             txtPsrmNotu.setText(sipKalemi.Aciklama);
             nmrUrunMiktar.setValue(miktar);
         }
+        btsPsrmNotu = new BottomSheetPsrmNotu(this, urunSecimi.GrupId, psrmNotu);
 
         btnSepeteEkle = findViewById(R.id.activity_urun_detay_btnSepeteEkle);
         btnSepeteEkle.setOnClickListener(sepeteEkle -> {

@@ -12,6 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -22,14 +25,16 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
-/** The back office for the tests: a local MockWebServer answering with the firm data of stubs/data. */
+/** The back office for the tests: a local MockWebServer answering with the firm data and images of stubs/data. */
 public class ArkaOfis extends Dispatcher {
     private static final Logger SESSIZ = Logger.getLogger(MockWebServer.class.getName());
     public final MockWebServer server = new MockWebServer();
     public final JsonObject veri;
     public final List<RecordedRequest> istekler = new CopyOnWriteArrayList<>();
     public volatile int logcreateDurumu = 200;
+    public volatile int listeDurumu = 200;
     public static final List<String> LISTELER =
             List.of("salonlist", "masalist", "urungruplist", "urunlist", "psrmnotulist", "masasiplist");
 
@@ -48,10 +53,15 @@ public class ArkaOfis extends Dispatcher {
     public MockResponse dispatch(RecordedRequest request) {
         istekler.add(request);
         if (request.getMethod().equals("GET"))
-            return new MockResponse().setResponseCode(404);
+            try {
+                return new MockResponse().setBody(new Buffer().write(Files.readAllBytes(Path.of("stubs/data/F001/images",
+                        request.getRequestUrl().pathSegments().get(request.getRequestUrl().pathSize() - 1)))));
+            } catch (IOException e) {
+                return new MockResponse().setResponseCode(404);
+            }
         if (request.getPath().equals("/logcreate"))
             return new MockResponse().setResponseCode(logcreateDurumu).setBody("{}");
-        return new MockResponse().setBody(veri.get(govde(request).get("istek").getAsString()).toString());
+        return new MockResponse().setResponseCode(listeDurumu).setBody(veri.get(govde(request).get("istek").getAsString()).toString());
     }
 
     public static JsonObject govde(RecordedRequest request) {
@@ -70,7 +80,7 @@ public class ArkaOfis extends Dispatcher {
 
     public static void bekle(BooleanSupplier kosul) {
         for (int i = 0; i < 500 && !kosul.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

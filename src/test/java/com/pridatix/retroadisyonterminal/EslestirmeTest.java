@@ -2,6 +2,7 @@ package com.pridatix.retroadisyonterminal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -71,5 +73,14 @@ public class EslestirmeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent sonraki = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), sonraki.getComponent().getClassName());
+    }
+
+    @Test
+    public void kameraIzniReddedilince_izinTekrarIstenmez() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest istek = shadowOf(splash).getLastRequestedPermission();
+        splash.onRequestPermissionsResult(istek.requestCode, App.PERMISSIONS, new int[]{-1});
+
+        assertSame(istek, shadowOf(splash).getLastRequestedPermission());
     }
 }

@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+
 public class MasaDetayTest extends UygulamaTesti {
 
     @Test
@@ -32,6 +34,10 @@ public class MasaDetayTest extends UygulamaTesti {
         View kisiAdet = detay.findViewById(R.id.activity_urun_detay_nmrKisiAdet);
         kisiAdet.findViewById(R.id.numerik_left_right_btnArtir).performClick();
         assertEquals(5, adet(detay, R.id.activity_masa_detay_rsycSndlyList));
+        EditText deger = kisiAdet.findViewById(R.id.numerik_left_right_edtValue);
+        deger.setText("");
+        deger.setText("3");
+        assertEquals(3, adet(detay, R.id.activity_masa_detay_rsycSndlyList));
         for (int i = 0; i < 20; i++)
             kisiAdet.findViewById(R.id.numerik_left_right_btnArtir).performClick();
         assertEquals("20.0", yazi(kisiAdet, R.id.numerik_left_right_edtValue));
@@ -80,6 +86,16 @@ public class MasaDetayTest extends UygulamaTesti {
         gonderilmis.performLongClick();
         assertEquals(app.getString(R.string.msg_urun_gonderildi_sil), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(detay).getNextStartedActivity());
+
+        Collections.reverse(detay.siparis.Satirlar);
+        detay.sipSatirAdater.Refresh();
+        View bekleyen = satir(detay, R.id.activity_masa_detay_rsycSipKalemList, 0);
+        assertEquals("", yazi(bekleyen, R.id.rsyc_siparis_satir_list_gorunum_txtDurum));
+        assertEquals("", yazi(bekleyen, R.id.rsyc_siparis_satir_list_gorunum_txtSndlyId));
+        assertEquals(View.VISIBLE, satir(detay, R.id.activity_masa_detay_rsycSipKalemList, 1)
+                .findViewById(R.id.rsyc_siparis_satir_list_gorunum_imgSndly).getVisibility());
+        Collections.reverse(detay.siparis.Satirlar);
+        detay.sipSatirAdater.Refresh();
 
         View satir = satir(detay, R.id.activity_masa_detay_rsycSipKalemList, 1);
         assertEquals(View.INVISIBLE, satir.findViewById(R.id.rsyc_siparis_satir_list_gorunum_imgSndly).getVisibility());

@@ -41,6 +41,15 @@ public class SenkronTest extends UygulamaTesti {
     }
 
     @Test
+    public void sunucuHataVerirse_onbellektekiListeKalir() {
+        String salonlar = app.getUserPreferences("salonlist", "");
+        ofis.listeDurumu = 500;
+        app.onCreate();
+        ArkaOfis.bekle(() -> !app.getUserPreferences("salonlist", "").equals(salonlar));
+        assertEquals(salonlar, app.getUserPreferences("salonlist", ""));
+    }
+
+    @Test
     public void sunucuYoksa_baglantiYokMesaji() throws Exception {
         ofis.server.shutdown();
         app.onCreate();

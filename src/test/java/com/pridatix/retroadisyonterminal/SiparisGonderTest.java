@@ -35,6 +35,13 @@ public class SiparisGonderTest extends UygulamaTesti {
         return ofis.istekler.stream().filter(r -> r.getPath().equals("/logcreate")).collect(Collectors.toList());
     }
 
+    /** The state icon of table B1 in a freshly opened table list. */
+    private int b1Ikonu() {
+        MasaListActivity liste = ac(MasaListActivity.class, new Intent().putExtra("salonId", 1));
+        return shadowOf(satir(liste, R.id.activity_masa_list_rsycMasaList, 0)
+                .findViewById(R.id.rsyc_masa_list_gorunum_imgMasaResim).getBackground()).getCreatedFromResId();
+    }
+
     private JsonObject log() {
         JsonArray loglar = new JsonParser().parse(app.getUserPreferences("masasiploglist", "[]")).getAsJsonArray();
         return loglar.size() == 0 ? null : loglar.get(0).getAsJsonObject();
@@ -44,6 +51,7 @@ public class SiparisGonderTest extends UygulamaTesti {
     public void masadanCikinca_siparisSirayaGirerGonderilirVeIsaretlenir() {
         MasaDetayActivity detay = satirliMasa();
         detay.siparis.Not = "Acele";
+        detay.findViewById(R.id.activity_urun_detay_nmrKisiAdet).findViewById(R.id.numerik_left_right_btnArtir).performClick();
         detay.onBackPressed();
         assertEquals(app.getString(R.string.msg_siparis_gonderim_sirasina_eklendi), ShadowToast.getTextOfLatestToast());
         assertEquals(11, log().get("MasaId").getAsInt());
@@ -57,6 +65,8 @@ public class SiparisGonderTest extends UygulamaTesti {
         assertEquals(govde.get("logRef").getAsString(), siparis.get("LogRef").getAsString());
         assertEquals(1, siparis.get("Durumu").getAsInt());
         assertEquals("Acele", siparis.get("Not").getAsString());
+        assertEquals(5, siparis.get("KisiAdet").getAsInt());
+        assertEquals(5, (int) app.getApiServisi().getMasaById(11).KisiAdet);
         assertFalse(siparis.get("Yazdir").getAsBoolean());
         JsonObject satir = siparis.getAsJsonArray("Satirlar").get(0).getAsJsonObject();
         assertEquals(101, satir.get("UrunId").getAsInt());
@@ -75,6 +85,8 @@ public class SiparisGonderTest extends UygulamaTesti {
                 .get("content").getAsString()).getAsJsonObject();
         assertTrue(siparis.get("Yazdir").getAsBoolean());
         assertFalse(log().get("Gonderildi").getAsBoolean());
+        assertEquals(R.drawable.masa_dolu_icon, b1Ikonu());
+        assertEquals(11, log().get("MasaId").getAsInt());
     }
 
     @Test
@@ -106,11 +118,10 @@ public class SiparisGonderTest extends UygulamaTesti {
         baska.addProperty("ErpId", 9001);
         app.getApiServisi().getSiparisList();
         ArkaOfis.bekle(() -> app.getUserPreferences("masasiplist", "").contains("9001"));
-        MasaListActivity liste = ac(MasaListActivity.class, new Intent().putExtra("salonId", 1));
+        int ikon = b1Ikonu();
         SiparisModel sunucudaki = app.getApiServisi().getMasaById(11).Siparis;
         assertEquals(9001, (int) sunucudaki.ErpId);
         assertNull(log());
-        assertEquals(R.drawable.masa_dolu_icon, shadowOf(satir(liste, R.id.activity_masa_list_rsycMasaList, 0)
-                .findViewById(R.id.rsyc_masa_list_gorunum_imgMasaResim).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.masa_dolu_icon, ikon);
     }
 }

@@ -1,6 +1,7 @@
 package com.pridatix.retroadisyonterminal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,30 @@ public class UrunTest extends UygulamaTesti {
         assertEquals(201, urun.getIntExtra("urunId", -1));
         assertEquals(11, urun.getIntExtra("masaId", -1));
         assertEquals(1, urun.getIntExtra("sndlyId", -1));
+
+        // Baklava's picture is shown; back in the first group, Çay (no picture) takes the same row.
+        ArkaOfis.bekle(() -> ((ImageView) satir(liste, R.id.activity_urun_list_rsycUrunList, 0)
+                .findViewById(R.id.rsyc_urun_list_gorunum_imgUrunResim)).getDrawable() != null);
+        liste.findViewById(R.id.btn_drawer_menu).performClick();
+        sicak.performClick();
+        ImageView cayResmi = satir(liste, R.id.activity_urun_list_rsycUrunList, 0).findViewById(R.id.rsyc_urun_list_gorunum_imgUrunResim);
+        assertNull(cayResmi.getDrawable());
+        assertEquals(R.drawable.no_image_icon, shadowOf(cayResmi.getBackground()).getCreatedFromResId());
+    }
+
+    /** Opens the preparation-note sheet, picks the notes at {@code siralar} and closes it. */
+    private static void notSec(UrunDetayActivity detay, int... siralar) {
+        detay.findViewById(R.id.activity_urun_detay_btnPsrSekliAc).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = detay.getSupportFragmentManager().findFragmentByTag("Bottom Sheet").getView();
+        androidx.recyclerview.widget.RecyclerView notlar = sheet.findViewById(R.id.bottom_sheet_psrmnotu_rsycPsrmNotuList);
+        assertEquals(2, notlar.getAdapter().getItemCount());
+        notlar.measure(0, 0);
+        notlar.layout(0, 0, 1000, 1000);
+        for (int sira : siralar)
+            notlar.findViewHolderForAdapterPosition(sira).itemView.performClick();
+        sheet.findViewById(R.id.bottom_sheet_psrmnotu_imgClose).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -79,19 +104,8 @@ public class UrunTest extends UygulamaTesti {
         assertEquals(View.VISIBLE, detay.findViewById(R.id.activity_urun_detay_rsycBirimList).getVisibility());
         satir(detay, R.id.activity_urun_detay_rsycBirimList, 1).performClick();
 
-        detay.findViewById(R.id.activity_urun_detay_btnPsrSekliAc).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View sheet = detay.getSupportFragmentManager().findFragmentByTag("Bottom Sheet").getView();
-        androidx.recyclerview.widget.RecyclerView notlar = sheet.findViewById(R.id.bottom_sheet_psrmnotu_rsycPsrmNotuList);
-        assertEquals(2, notlar.getAdapter().getItemCount());
-        notlar.measure(0, 0);
-        notlar.layout(0, 0, 1000, 1000);
-        notlar.findViewHolderForAdapterPosition(0).itemView.performClick();
-        notlar.findViewHolderForAdapterPosition(1).itemView.performClick();
-        notlar.findViewHolderForAdapterPosition(0).itemView.performClick();
+        notSec(detay, 0, 1, 0);
         assertEquals(app.getString(R.string.msg_pnotu_listede_var), ShadowToast.getTextOfLatestToast());
-        sheet.findViewById(R.id.bottom_sheet_psrmnotu_imgClose).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Şekersiz, Bol köpüklü", yazi(ekran, R.id.activity_urun_detay_txtPsrSekli));
 
         detay.findViewById(R.id.activity_urun_detay_btnSepeteEkle).performClick();
@@ -110,10 +124,13 @@ public class UrunTest extends UygulamaTesti {
         View duzenleMiktar = duzenle.findViewById(R.id.activity_urun_detay_nmrUrunMiktar);
         assertEquals("3.5", yazi(duzenleMiktar, R.id.numerik_left_right_edtValue));
         duzenleMiktar.findViewById(R.id.numerik_left_right_btnEksilt).performClick();
+        notSec(duzenle, 0);
+        assertEquals(app.getString(R.string.msg_pnotu_listede_var), ShadowToast.getTextOfLatestToast());
         duzenle.findViewById(R.id.activity_urun_detay_btnSepeteEkle).performClick();
         assertEquals(app.getString(R.string.msg_urun_guncellendi), ShadowToast.getTextOfLatestToast());
         assertEquals(1, siparis.Satirlar.size());
         assertEquals(2.5, eklenen.Miktar, 0);
+        assertEquals("Şekersiz, Bol köpüklü", eklenen.Aciklama);
         assertEquals(2, (int) eklenen.BirimId);
     }
 }

@@ -67,6 +67,7 @@ public class BirimAdapter extends RecyclerView.Adapter<BirimAdapter.BirimHolder>
             itemView.setOnClickListener(v -> {
                 selectedBirimClear();
                 txtBirimSelected = txtBirimAdi;
+                vsBirimId = birim.ErpId;
                 txtBirimAdi.setBackground(mContext.getResources().getDrawable(R.drawable.border_rectangle_rounded_lime));
                 if (mListener != null) {
                     mListener.onItemClick(birim.ErpId);
@@ -81,6 +82,8 @@ public class BirimAdapter extends RecyclerView.Adapter<BirimAdapter.BirimHolder>
             if (vsBirimId == birim.ErpId) {
                 txtBirimSelected = txtBirimAdi;
                 txtBirimAdi.setBackground(mContext.getResources().getDrawable(R.drawable.border_rectangle_rounded_lime));
+            } else {
+                txtBirimAdi.setBackground(mContext.getResources().getDrawable(R.drawable.border_rectangle_rounded));
             }
         }
     }

@@ -107,11 +107,13 @@ public class SiparisKalemAdapter extends RecyclerView.Adapter<SiparisKalemAdapte
             UrunModel urun = app.getApiServisi().getUrunById(this.kalem.UrunId);
             if(TextUtils.isEmpty(this.kalem.SndlyId)){
                 imgSndly.setVisibility(View.INVISIBLE);
+                txtSndlyId.setText("");
             }else{
                 imgSndly.setVisibility(View.VISIBLE);
                 txtSndlyId.setText(String.valueOf(this.kalem.SndlyId));
             }
             txtDurum.setBackgroundColor(mContext.getResources().getColor(R.color.sip_beklemede));
+            txtDurum.setText("");
             switch (this.kalem.Durumu){
                 case 20:
                     txtDurum.setBackgroundColor(mContext.getResources().getColor(R.color.sip_gecikti));

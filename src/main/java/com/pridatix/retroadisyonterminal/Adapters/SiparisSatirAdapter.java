@@ -117,12 +117,15 @@ public class SiparisSatirAdapter extends RecyclerView.Adapter<SiparisSatirAdapte
             UrunModel urun = app.getApiServisi().getUrunById(satir.UrunId);
 
             if(satir.SndlyId > 0){
+                imgSndly.setVisibility(View.VISIBLE);
                 txtSndlyId.setText(String.valueOf(satir.SndlyId));
             }else{
                 imgSndly.setVisibility(View.INVISIBLE);
+                txtSndlyId.setText("");
             }
 
             txtDurum.setBackgroundColor(mContext.getResources().getColor(R.color.sip_beklemede));
+            txtDurum.setText("");
             switch (satir.Durumu) {
                 case 1:
                     txtDurum.setBackgroundColor(mContext.getResources().getColor(R.color.sip_mutfakta));

@@ -101,8 +101,11 @@ public class UrunAdapter extends RecyclerView.Adapter<UrunAdapter.UrunHolder> {
             if(urun.Linkler.size() > 0)
                 uriName = urun.Linkler.get(0);
 
-            if(TextUtils.isEmpty(uriName))
+            if(TextUtils.isEmpty(uriName)) {
+                Picasso.get().cancelRequest(imgUrunResim);
+                imgUrunResim.setImageDrawable(null);
                 imgUrunResim.setBackgroundResource(R.drawable.no_image_icon);
+            }
             else {
                 String uri = app.getBaseUrl() + "/Api_Resources/" + app.getFirmaId() +
                         "/files/images/" + uriName;

@@ -133,7 +133,11 @@ public class NumerikLeftRight {
     private void OnValueChange(){
 
         if(mlistener!=null) {
-            nmrvalue=Double.parseDouble(editTextMiktar.getText().toString());
+            try {
+                nmrvalue=Double.parseDouble(editTextMiktar.getText().toString());
+            } catch (NumberFormatException e) {
+                return;
+            }
             mlistener.OnValueChange(nmrvalue);
         }
 

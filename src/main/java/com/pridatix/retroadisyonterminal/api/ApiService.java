@@ -80,7 +80,7 @@ public class ApiService {
         call.enqueue(new Callback<T>() {
             @Override
             public void onResponse(Call<T> call, Response<T> response) {
-                String resonseStr = "[]";
+                String resonseStr = "";
                 if (response.isSuccessful()) {
                     resonseStr = gsonhelper.toJson(response.body());
                 }
@@ -213,7 +213,7 @@ public class ApiService {
                 return sip;
             }
         }
-        if ((1 & ((LogSip != null) ? 1 : 0)) != 0) {
+        if (LogSip != null && LogSip.Gonderildi) {
             removeSipLog(LogSip);
             return null;
         }
