@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileReader;
 import java.io.IOException;
@@ -20,6 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.stream.IntStream;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -35,6 +37,7 @@ public class ArkaOfis extends Dispatcher {
     public final List<RecordedRequest> istekler = new CopyOnWriteArrayList<>();
     public volatile int logcreateDurumu = 200;
     public volatile int listeDurumu = 200;
+    private volatile long sonIstek = System.nanoTime();
     public static final List<String> LISTELER =
             List.of("salonlist", "masalist", "urungruplist", "urunlist", "psrmnotulist", "masasiplist");
 
@@ -52,6 +55,7 @@ public class ArkaOfis extends Dispatcher {
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         istekler.add(request);
+        sonIstek = System.nanoTime();
         if (request.getMethod().equals("GET"))
             try {
                 return new MockResponse().setBody(new Buffer().write(Files.readAllBytes(Path.of("stubs/data/F001/images",
@@ -76,6 +80,18 @@ public class ArkaOfis extends Dispatcher {
         bekle(() -> LISTELER.stream().allMatch(istek -> !app.getUserPreferences(istek, "").isEmpty()));
         app.onCreate();
         return app;
+    }
+
+    /** Waits until no request has come for 200 ms, so that the app's last calls are answered before the server stops. */
+    public void sessizligiBekle() {
+        long baslangic = System.nanoTime();
+        bekle(() -> System.nanoTime() - Math.max(baslangic, sonIstek) > Duration.ofMillis(200).toNanos());
+    }
+
+    /** Waits until each of a sync's six lists has failed with its toast, so that no failure reaches the next test. */
+    public static void senkronHatalariniBekle(App app) {
+        String mesaj = app.getString(R.string.msg_servis_baglanti_yok) + ":";
+        bekle(() -> IntStream.rangeClosed(1, LISTELER.size()).allMatch(i -> ShadowToast.showedToast(mesaj + i)));
     }
 
     public static void bekle(BooleanSupplier kosul) {

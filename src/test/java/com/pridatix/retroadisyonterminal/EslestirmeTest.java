@@ -49,6 +49,7 @@ public class EslestirmeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        ArkaOfis.senkronHatalariniBekle(app);
     }
 
     @Test
@@ -61,6 +62,7 @@ public class EslestirmeTest {
         assertEquals("", app.getUserPreferences("params", ""));
         UygulamaTesti.qrOku(splash, "{\"baseurl\":\"http://127.0.0.1:9/\",\"firmaid\":\"F001\"}");
         assertEquals("F001", App.PARAMS.firmaid);
+        ArkaOfis.senkronHatalariniBekle(app);
     }
 
     @Test
@@ -73,6 +75,7 @@ public class EslestirmeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent sonraki = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), sonraki.getComponent().getClassName());
+        ArkaOfis.senkronHatalariniBekle(app);
     }
 
     @Test

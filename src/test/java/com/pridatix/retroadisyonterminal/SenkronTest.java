@@ -53,7 +53,7 @@ public class SenkronTest extends UygulamaTesti {
     public void sunucuYoksa_baglantiYokMesaji() throws Exception {
         ofis.server.shutdown();
         app.onCreate();
-        ArkaOfis.bekle(() -> ShadowToast.getTextOfLatestToast() != null);
+        ArkaOfis.senkronHatalariniBekle(app);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.msg_servis_baglanti_yok)));
         assertEquals(2, app.getApiServisi().getSalonList().size());
     }

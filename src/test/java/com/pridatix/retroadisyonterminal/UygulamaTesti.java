@@ -37,6 +37,7 @@ public abstract class UygulamaTesti {
 
     @After
     public void kapat() throws IOException {
+        ofis.sessizligiBekle();
         ofis.server.shutdown();
     }
 
