@@ -61,26 +61,26 @@ public class MasaDetayActivity extends BaseActivity {
 
         SalonModel salon = app.getApiServisi().getSalonById(masa.SalonId);
 
-        txtSalonMasa = (TextView)findViewById(R.id.activity_masa_detay_txtSalonMasa);
+        txtSalonMasa = findViewById(R.id.activity_masa_detay_txtSalonMasa);
         txtSalonMasa.setText(salon.SalonAdi + " - " + masa.MasaAdi );
 
-        txtAdisyonNo =(TextView)findViewById(R.id.activity_masa_detay_txtAdisyonNo);
+        txtAdisyonNo = findViewById(R.id.activity_masa_detay_txtAdisyonNo);
         txtAdisyonNo.setText( String.valueOf(siparis.ErpId).replace("null","") );
-        txtSipAcilisSaati =(TextView)findViewById(R.id.activity_masa_detay_txtSipAcilisSaati);
-        txtSipTutar =(TextView)findViewById(R.id.activity_masa_detay_txtSipTutar);
-        txtGarson =(TextView)findViewById(R.id.activity_masa_detay_txtGarson);
+        txtSipAcilisSaati = findViewById(R.id.activity_masa_detay_txtSipAcilisSaati);
+        txtSipTutar = findViewById(R.id.activity_masa_detay_txtSipTutar);
+        txtGarson = findViewById(R.id.activity_masa_detay_txtGarson);
 
-        btnSipMtfYazdir = (ImageButton)findViewById(R.id.activity_masa_detay_btnSipMtfYazdir);
+        btnSipMtfYazdir = findViewById(R.id.activity_masa_detay_btnSipMtfYazdir);
         btnSipMtfYazdir.setOnClickListener(v -> {
             siparis.Yazdir = true ;
             onBackPressed();
         });
 
-        btnSipMenu = (ImageButton)findViewById(R.id.activity_masa_detay_btnSipMenu);
+        btnSipMenu = findViewById(R.id.activity_masa_detay_btnSipMenu);
         btnSipMenu.setOnClickListener( v-> { sndlyAdater.selectedSndlyClear() ; sndlyId = 0; gotoUrunList();} );
 
         btsSipNot = new BottomSheetSipNot(this, siparis.Not);
-        btnSipNot = (ImageButton)findViewById(R.id.activity_masa_detay_btnSipNot);
+        btnSipNot = findViewById(R.id.activity_masa_detay_btnSipNot);
         btnSipNot.setOnClickListener( v->{
             btsSipNot.show(getSupportFragmentManager(), "Bottom Sheet");
             btsSipNot.setOnCloseListener(not->{ siparis.Not = not;});
@@ -104,7 +104,7 @@ public class MasaDetayActivity extends BaseActivity {
         });
         nmrKisiAdet.setValue(masa.KisiAdet.intValue());
 
-        RecyclerView rsycSndlyList = (RecyclerView) findViewById(R.id.activity_masa_detay_rsycSndlyList);
+        RecyclerView rsycSndlyList = findViewById(R.id.activity_masa_detay_rsycSndlyList);
         LinearLayoutManager llmSndly =
                 new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         rsycSndlyList.setLayoutManager(llmSndly);
@@ -121,7 +121,7 @@ public class MasaDetayActivity extends BaseActivity {
             startActivity(iDetay);
         });
 
-        RecyclerView rsycSipKalemList = (RecyclerView) findViewById(R.id.activity_masa_detay_rsycSipKalemList);
+        RecyclerView rsycSipKalemList = findViewById(R.id.activity_masa_detay_rsycSipKalemList);
         LinearLayoutManager llm = new LinearLayoutManager(this);
         rsycSipKalemList.setLayoutManager(llm);
         rsycSipKalemList.setHasFixedSize(true);

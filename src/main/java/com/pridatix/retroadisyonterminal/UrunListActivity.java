@@ -34,7 +34,7 @@ public class UrunListActivity extends BaseActivity  {
 
         rsycUrunList = findViewById(R.id.activity_urun_list_rsycUrunList);
         rsycKategoriList = findViewById(R.id.drawer_kategori_list_rsycKategoriList);
-        drawerLayout = (DrawerLayout) findViewById(R.id.kategori_drawer_layout);
+        drawerLayout = findViewById(R.id.kategori_drawer_layout);
         btnDrawerMenu = findViewById(R.id.btn_drawer_menu);
 
        UrunAdapter urunAdapter = new UrunAdapter(this, urun -> {
