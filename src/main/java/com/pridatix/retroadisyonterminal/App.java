@@ -60,7 +60,7 @@ public class App extends Application {
     public ApiService getApiServisi() {
         return apiServisi;
     }
-    public String getDeviceId_2() {
+    public String getAndroidId() {
         return DEVICE_ID;
     }
     public String getBaseUrl() {

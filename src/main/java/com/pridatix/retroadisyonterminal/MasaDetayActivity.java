@@ -100,7 +100,7 @@ public class MasaDetayActivity extends BaseActivity {
             kisiAdet = kisiadet ;
             siparis.KisiAdet = kisiAdet;
             masa.KisiAdet = (int) kisiAdet;
-            sndlyAdater.masaSiparisRefresh((int)kisiAdet);
+            sndlyAdater.sndlyListRefresh((int)kisiAdet);
         });
         nmrKisiAdet.setValue(masa.KisiAdet.intValue());
 

@@ -37,13 +37,13 @@ public class UrunDetayActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_urun_detay);
 
-        Intent urunlistesindengelde = getIntent();
-        String erpRef = urunlistesindengelde.getStringExtra("erpRef");
+        Intent intent = getIntent();
+        String erpRef = intent.getStringExtra("erpRef");
         int sandalyeId = getIntent().getIntExtra("sndlyId", 0);
-        int urunId = urunlistesindengelde.getIntExtra("urunId", 0);
-        int masaKey = urunlistesindengelde.getIntExtra("masaId", 0);
+        int urunId = intent.getIntExtra("urunId", 0);
+        int masaId = intent.getIntExtra("masaId", 0);
         UrunModel urunSecimi = app.getApiServisi().getUrunById(urunId);
-        SiparisModel selectedMasaSiparis = app.getApiServisi().getMasaById(masaKey).Siparis;
+        SiparisModel selectedMasaSiparis = app.getApiServisi().getMasaById(masaId).Siparis;
         birimId = urunSecimi.BirimId;
 
         if(erpRef != null)
@@ -89,7 +89,7 @@ public class UrunDetayActivity extends BaseActivity {
         btsPsrmNotu = new BottomSheetPsrmNotu(this, urunSecimi.GrupId, psrmNotu);
 
         btnSepeteEkle = findViewById(R.id.activity_urun_detay_btnSepeteEkle);
-        btnSepeteEkle.setOnClickListener(sepeteEkle -> {
+        btnSepeteEkle.setOnClickListener(v -> {
             if(sipKalemi == null){
                 selectedMasaSiparis.Satirlar.add(new SiparisSatirModel(sandalyeId, urunSecimi.ErpId, birimId, miktar, psrmNotu));
                 Tools.ShowTostMessage(getString(R.string.msg_urun_eklendi));
@@ -105,7 +105,7 @@ public class UrunDetayActivity extends BaseActivity {
         });
 
         btnPsrmNotuAc = findViewById(R.id.activity_urun_detay_btnPsrSekliAc);
-        btnPsrmNotuAc.setOnClickListener(psrsekliac ->
+        btnPsrmNotuAc.setOnClickListener(v ->
         {
             btsPsrmNotu.show(getSupportFragmentManager(), "Bottom Sheet");
             btsPsrmNotu.setOnCloseListener(psrmNotu -> {

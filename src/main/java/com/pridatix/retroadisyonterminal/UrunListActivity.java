@@ -29,7 +29,7 @@ public class UrunListActivity extends BaseActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_urun_list);
 
-        int loginMasaId = getIntent().getIntExtra("masaId", 0);
+        int masaId = getIntent().getIntExtra("masaId", 0);
         int sandalyeId = getIntent().getIntExtra("sndlyId", 0);
 
         rsycUrunList = findViewById(R.id.activity_urun_list_rsycUrunList);
@@ -38,11 +38,11 @@ public class UrunListActivity extends BaseActivity  {
         btnDrawerMenu = findViewById(R.id.btn_drawer_menu);
 
        UrunAdapter urunAdapter = new UrunAdapter(this, urun -> {
-           Intent urunlistesindengelde = new Intent(this, UrunDetayActivity.class);
-           urunlistesindengelde.putExtra("urunId", urun.ErpId);
-           urunlistesindengelde.putExtra("masaId", loginMasaId);
-           urunlistesindengelde.putExtra("sndlyId", sandalyeId);
-           startActivity(urunlistesindengelde);
+           Intent iUrunDetay = new Intent(this, UrunDetayActivity.class);
+           iUrunDetay.putExtra("urunId", urun.ErpId);
+           iUrunDetay.putExtra("masaId", masaId);
+           iUrunDetay.putExtra("sndlyId", sandalyeId);
+           startActivity(iUrunDetay);
         });
 
         rsycUrunList.setLayoutManager(new LinearLayoutManager(this));
@@ -58,7 +58,7 @@ public class UrunListActivity extends BaseActivity  {
         rsycKategoriList.setHasFixedSize(true);
         rsycKategoriList.setAdapter(urunGrupAdapter);
 
-        btnDrawerMenu.setOnClickListener(menuyeTikla ->{
+        btnDrawerMenu.setOnClickListener(v ->{
             drawerLayout.openDrawer(Gravity.START);
         });
     }

@@ -24,10 +24,10 @@ public class SandalyeAdapter extends RecyclerView.Adapter<SandalyeAdapter.Sandal
     {
         mContext = context;
         sndlyList = new ArrayList<>();
-        masaSiparisRefresh(masaSandalyeAdedi);
+        sndlyListRefresh(masaSandalyeAdedi);
     }
 
-   public void masaSiparisRefresh(Integer masaSandalyeAdedi)
+   public void sndlyListRefresh(Integer masaSandalyeAdedi)
     {
         //sandalye listesi verilen adede göre yeniden kurulur, liste 20 ise dokunulmaz.
         if(sndlyList.size() == 20)

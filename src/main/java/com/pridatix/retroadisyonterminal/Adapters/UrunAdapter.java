@@ -30,13 +30,13 @@ public class UrunAdapter extends RecyclerView.Adapter<UrunAdapter.UrunHolder> {
             id = app.getApiServisi().getFirstGrupId();
 
         List<UrunModel> list = app.getApiServisi().getUrunList();
-        List<UrunModel> written = new ArrayList<>();
+        List<UrunModel> grupUrunList = new ArrayList<>();
         for(UrunModel urun : list){
             if(urun.GrupId.equals(id))
-                written.add(urun);
+                grupUrunList.add(urun);
         }
 
-        urunList = written;
+        urunList = grupUrunList;
         notifyDataSetChanged();
     }
 
