@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pridatix.retroadisyonterminal.App;
 import com.pridatix.retroadisyonterminal.Models.MasaModel;
-import com.pridatix.retroadisyonterminal.Models.SiparisModel;
 import com.pridatix.retroadisyonterminal.R;
 
 import java.util.ArrayList;
@@ -42,10 +41,7 @@ public class MasaAdapter extends RecyclerView.Adapter<MasaAdapter.MasaHolder> {
         app.getApiServisi().getSiparisList();
         for (MasaModel masa: masaList
         ) {
-            masa.Siparis = null;
-            SiparisModel data = app.getApiServisi().getSiparisByMasaId(masa.ErpId);
-            if(data != null)
-                masa.Siparis = data;
+            masa.Siparis = app.getApiServisi().getSiparisByMasaId(masa.ErpId);
         }
         notifyDataSetChanged();
     }

@@ -35,16 +35,14 @@ public class Tools {
         if (pattern.isEmpty()) pattern = "dd-MM-yyyy HH:mm:ss";
         SimpleDateFormat dateFormat =
                 new SimpleDateFormat(pattern);
-        String date = dateFormat.format(new Date());
-        return date;
+        return dateFormat.format(new Date());
     }
 
     public static String GetDateTimeFormatToString(Date date, String pattern) {
         if (pattern.isEmpty()) pattern = "dd-MM-yyyy HH:mm:ss";
         SimpleDateFormat dateFormat =
                 new SimpleDateFormat(pattern);
-        String formatted = dateFormat.format(date);
-        return formatted;
+        return dateFormat.format(date);
     }
 
     public static <T> Collection<T> filter(Collection<T> target, IPredicate<T> predicate) {
@@ -79,8 +77,7 @@ public class Tools {
 
     public static Bitmap FromBase64String(String source) {
         byte[] decodedString = Base64.decode(source, Base64.DEFAULT);
-        Bitmap decodeByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-        return decodeByte;
+        return BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
     }
 
     static public void ShowTostMessage(String message){
