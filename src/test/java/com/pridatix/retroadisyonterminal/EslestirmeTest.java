@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import org.junit.Before;
@@ -35,7 +36,7 @@ public class EslestirmeTest {
         assertEquals(App.PERMISSIONS[0], shadowOf(splash).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(app).grantPermissions(App.PERMISSIONS);
         splash.onRequestPermissionsResult(shadowOf(splash).getLastRequestedPermission().requestCode,
-                App.PERMISSIONS, new int[]{0});
+                App.PERMISSIONS, new int[]{PackageManager.PERMISSION_GRANTED});
         return splash;
     }
 
@@ -82,7 +83,7 @@ public class EslestirmeTest {
     public void kameraIzniReddedilince_izinTekrarIstenmez() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowActivity.PermissionsRequest istek = shadowOf(splash).getLastRequestedPermission();
-        splash.onRequestPermissionsResult(istek.requestCode, App.PERMISSIONS, new int[]{-1});
+        splash.onRequestPermissionsResult(istek.requestCode, App.PERMISSIONS, new int[]{PackageManager.PERMISSION_DENIED});
 
         assertSame(istek, shadowOf(splash).getLastRequestedPermission());
     }
